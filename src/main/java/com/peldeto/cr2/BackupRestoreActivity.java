@@ -34,10 +34,8 @@ public class BackupRestoreActivity extends AppCompatActivity {
     /** android:onClick of the backup button: replaces the older backup with the current notes. */
     public void backup(View view) {
         File backupFolder = new File(getExternalFilesDir(null), BACKUP_FOLDER);
-        if (!backupFolder.isDirectory() && !backupFolder.mkdirs()) {
-            Toast.makeText(this, "Backup folder unavailable", Toast.LENGTH_LONG).show();
-            return;
-        }
+        // A folder that can't be made makes the copy fail, which copyNotes toasts.
+        backupFolder.mkdirs();
         copyNotes(getFilesDir(), backupFolder, "Notes backed up: ");
     }
 
