@@ -3,6 +3,7 @@ package com.peldeto.cr2;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
@@ -112,15 +113,13 @@ public class DynamicActivity extends FragmentActivity {
                     }
                 });
 
-        // display the 1st fragment
-        showFragment(mDynamic1Fragment);
+        // display the fragment restored under the saved name, else the 1st one
+        Fragment saved = getSupportFragmentManager().findFragmentByTag(mFragment);
+        showFragment(saved != null ? saved : mDynamic1Fragment);
 
 
         //gestion clic onglet
         bouton01 = findViewById(R.id.onglet_01);
-        // Tab 1 always starts highlighted to match the first fragment shown above, even when state
-        // was restored.
-        bouton01.setSelected(true);
         bouton02 = findViewById(R.id.onglet_02);
         bouton03 = findViewById(R.id.onglet_03);
         bouton04 = findViewById(R.id.onglet_04);
@@ -148,7 +147,9 @@ public class DynamicActivity extends FragmentActivity {
         bouton26 = findViewById(R.id.onglet_26);
         bouton27 = findViewById(R.id.onglet_27);
         bouton28 = findViewById(R.id.onglet_28);
-
+        // The tab shown above starts highlighted: tab N ("FragN") is the tab bar's Nth button.
+        int shownTab = Integer.parseInt(mFragment.substring("Frag".length()));
+        ((ViewGroup) bouton01.getParent()).getChildAt(shownTab - 1).setSelected(true);
     }
 
     @Override
@@ -513,7 +514,10 @@ public class DynamicActivity extends FragmentActivity {
         ft.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
         // replace removes whatever fragment is currently in the container, so only one tab is
         // attached at a time. The removed fragment goes through onPause before it is removed.
-        ft.replace(R.id.frameLayoutContainer, fragment);
+        // DynamicNFragment goes in under tag "FragN", the name that setupFragments looks up and
+        // that onSaveInstanceState saves.
+        mFragment = "Frag" + fragment.getClass().getSimpleName().replaceAll("\\D", "");
+        ft.replace(R.id.frameLayoutContainer, fragment, mFragment);
         // commit is asynchronous, so the swap happens on a later main-thread pass. Calling it
         // after onSaveInstanceState throws IllegalStateException.
         ft.commit();
@@ -521,14 +525,15 @@ public class DynamicActivity extends FragmentActivity {
 
 
     /**
-     * Every pause of this activity shows the interstitial once it has loaded. That includes
-     * leaving for the home screen or another activity.
+     * The first pause of this activity after the interstitial has loaded shows it, once: a shown ad
+     * is spent. That includes leaving for the home screen or another activity.
      */
     @Override
     public void onPause() {
         super.onPause();
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            mInterstitialAd = null;
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -224,7 +224,8 @@ public class MainActivity extends AppCompatActivity {
                 if (match) {
                     boutonRond.startAnimation(myAnimation);
                     // The 1000 ms delay lets the animation play before DynamicActivity starts. The
-                    // TimerTask runs on the Timer's own thread, not the UI thread.
+                    // TimerTask runs on the Timer's own thread, not the UI thread, and cancels the
+                    // Timer so that its thread ends.
                     Timer timer = new Timer();
                     //allows running a whatever code you need after n milliseconds
                     timer.schedule(new TimerTask() {
@@ -232,6 +233,7 @@ public class MainActivity extends AppCompatActivity {
                         public void run() {
                             Intent goToProfile = new Intent(MainActivity.this, DynamicActivity.class);
                             startActivity(goToProfile);
+                            timer.cancel();
                         }
                     }, 1000);// with n millisceond delay
                 } else if (empty) {

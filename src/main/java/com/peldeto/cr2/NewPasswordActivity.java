@@ -44,9 +44,10 @@ public class NewPasswordActivity extends AppCompatActivity {
                         // si les passwords sont les mêmes faire un toast : password validé
                         if (pswNew.getText().toString().equals(pswRetype.getText().toString())) {
                             //écrire dans le fichier
-                            ecrireFicher(PASSWORDNEW, pswNew.getText().toString());
-                            // mot de passe bien enregistré
-                            Toast.makeText(getApplicationContext(), R.string.password_validated, Toast.LENGTH_LONG).show();
+                            if (ecrireFicher(PASSWORDNEW, pswNew.getText().toString())) {
+                                // mot de passe bien enregistré
+                                Toast.makeText(getApplicationContext(), R.string.password_validated, Toast.LENGTH_LONG).show();
+                            }
                         }
                         // Sinon faire un toast pour Différent!
                         else {
@@ -57,16 +58,20 @@ public class NewPasswordActivity extends AppCompatActivity {
 
     /**
      * MODE_PRIVATE replaces any existing content. getBytes uses the platform default charset.
-     * Errors are only printed, and the caller shows its success toast regardless.
+     * An error is printed and shown as a toast, and false tells the caller not to show its success
+     * toast.
      */
-    public void ecrireFicher(String fileName, String mdp) {
+    public boolean ecrireFicher(String fileName, String mdp) {
         // écriture dans le new-password dans le fichier
         try {
             FileOutputStream outputStream = openFileOutput(fileName, Context.MODE_PRIVATE);
             outputStream.write(mdp.getBytes());
             outputStream.close();
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Exception: " + e, Toast.LENGTH_LONG).show();
+            return false;
         }
     }
 }

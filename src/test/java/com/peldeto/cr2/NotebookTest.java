@@ -1,13 +1,18 @@
 package com.peldeto.cr2;
 
 import static com.peldeto.cr2.Screens.click;
+import static com.peldeto.cr2.Screens.idle;
 import static com.peldeto.cr2.Screens.notebook;
 import static com.peldeto.cr2.Screens.text;
 import static com.peldeto.cr2.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,18 +24,31 @@ import org.robolectric.shadows.ShadowLog;
 public class NotebookTest {
 
     @Test
-    public void tabButtonShowsItsFragmentAndIsTheOnlyOneSelected() {
-        DynamicActivity notebook = notebook().get();
+    public void tabButtonShowsItsFragmentAndIsTheOnlyOneSelectedAlsoAfterRecreation() {
+        ActivityController<DynamicActivity> notebook = notebook();
 
-        click(notebook, R.id.onglet_05);
+        click(notebook.get(), R.id.onglet_05);
+        Fragment tab5 = showsOnlyTab5(notebook.get());
 
-        assertTrue(notebook.getSupportFragmentManager().findFragmentById(R.id.frameLayoutContainer)
-                instanceof Dynamic5Fragment);
+        // A rotation recreates the notebook: the restored tab 5 stays shown, and setupFragments
+        // finds it under its tag, so its button shows it again and not a new one.
+        notebook.recreate();
+        idle();
+        Fragment restored = showsOnlyTab5(notebook.get());
+        assertNotSame(tab5, restored);
+        click(notebook.get(), R.id.onglet_05);
+        assertSame(restored, showsOnlyTab5(notebook.get()));
+    }
+
+    private static Fragment showsOnlyTab5(DynamicActivity notebook) {
+        Fragment shown = notebook.getSupportFragmentManager().findFragmentById(R.id.frameLayoutContainer);
+        assertTrue(shown instanceof Dynamic5Fragment);
         ViewGroup tabs = (ViewGroup) notebook.findViewById(R.id.onglet_05).getParent();
         assertEquals(28, tabs.getChildCount());
         for (int i = 0; i < tabs.getChildCount(); i++) {
             assertEquals("tab " + (i + 1), i == 4, tabs.getChildAt(i).isSelected());
         }
+        return shown;
     }
 
     @Test
