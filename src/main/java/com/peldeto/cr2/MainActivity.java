@@ -231,8 +231,8 @@ public class MainActivity extends AppCompatActivity {
                     timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            Intent goToProfile = new Intent(MainActivity.this, DynamicActivity.class);
-                            startActivity(goToProfile);
+                            Intent goToNotebook = new Intent(MainActivity.this, DynamicActivity.class);
+                            startActivity(goToNotebook);
                             timer.cancel();
                         }
                     }, 1000);// with n millisceond delay

@@ -31,9 +31,9 @@ public class NewPasswordActivity extends AppCompatActivity {
         Typeface fontCaviar = Typeface.createFromAsset(getAssets(), "CaviarDreams.ttf");
         TextView title = findViewById(R.id.title);
         title.setTypeface(fontCaviar);
-        Typeface f = Typeface.createFromAsset(getAssets(), "PoetsenOneRegular.ttf");
+        Typeface fontPoetsen = Typeface.createFromAsset(getAssets(), "PoetsenOneRegular.ttf");
         TextView validateNewPassword = findViewById(R.id.validate_newpassword);
-        validateNewPassword.setTypeface(f);
+        validateNewPassword.setTypeface(fontPoetsen);
             //champs de saisie du nouveau mot de passe et de sa confirmation
             EditText pswNew = findViewById(R.id.newpassword);
             EditText pswRetype = findViewById(R.id.retype_newpassword);
